@@ -1,0 +1,897 @@
+package org.w3.x1999.xhtml;
+
+/**
+ * An XML document type.
+ * Localname: div
+ * Namespace: http://www.w3.org/1999/xhtml
+ * Java type: org.w3.x1999.xhtml.DivDocument
+ *
+ * Automatically generated - do not modify.
+ */
+public interface DivDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The schema type is resolved once, when the interface is first loaded, through this
+     * interface's own class loader, so the compiled type system resource must be visible to it; a
+     * missing resource fails class initialization.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("div4a98doctype");
+    
+    /**
+     * Gets the "div" element
+     */
+    org.w3.x1999.xhtml.DivDocument.Div getDiv();
+    
+    /**
+     * Sets the "div" element
+     */
+    void setDiv(org.w3.x1999.xhtml.DivDocument.Div div);
+    
+    /**
+     * Appends and returns a new empty "div" element
+     */
+    org.w3.x1999.xhtml.DivDocument.Div addNewDiv();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty div document through the thread's context type loader; that loader and
+         * the one above must see the same schema classes for the cast to hold.
+         */
+        public static org.w3.x1999.xhtml.DivDocument newInstance() {
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, with the caller's options passed through.
+         */
+        public static org.w3.x1999.xhtml.DivDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Parsing is bound to this document type, so a root other than div in this namespace
+          // makes it throw XmlException.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // The options here steer the load, such as validation; the plain overload passes null
+          // and takes the defaults.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Reads the whole file; I/O failures come out as IOException, bad or mismatched XML as
+          // XmlException.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // File parse with caller options; the loader opens and reads the file.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The loader opens the URL, so network or resolution failures come out as IOException.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // URL parse with caller options.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Reads the stream without closing it; the caller keeps that duty.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Stream parse with caller options; the caller closes the stream.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // A Reader gives characters already decoded, so the XML's declared encoding does not
+          // change how they are read.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Reader parse with caller options; the caller closes the Reader.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Starts from the reader's current position, which the caller must set first.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Stream-reader parse with caller options.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Builds the document from a DOM node, which must hold a div element of this namespace.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.w3.x1999.xhtml.DivDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // DOM parse with caller options.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.w3.x1999.xhtml.DivDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Kept for the deprecated XMLInputStream API; the XMLStreamReader overloads replace it.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.w3.x1999.xhtml.DivDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Deprecated stream parse with caller options.
+          return (org.w3.x1999.xhtml.DivDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Wraps the stream so its events are checked against this document type while read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtml.DivDocument.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Validating wrapper with caller options; deprecated.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtml.DivDocument.type, options );
+        }
+        
+        /**
+         * A private constructor keeps this a static-method holder.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * An XML div(@http://www.w3.org/1999/xhtml).
+     *
+     * This is a complex type.
+     */
+    public interface Div extends org.w3.x1999.xhtml.Flow
+    {
+        /**
+         * Resolved by handle from the same type system resource as the div document type.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.DivDocument.Div.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("divec7belemtype");
+        
+        /**
+         * Gets the "id" attribute
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "id" attribute
+         */
+        org.apache.xmlbeans.XmlID xgetId();
+        
+        /**
+         * True if has "id" attribute
+         */
+        boolean isSetId();
+        
+        /**
+         * Sets the "id" attribute
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "id" attribute
+         */
+        void xsetId(org.apache.xmlbeans.XmlID id);
+        
+        /**
+         * Unsets the "id" attribute
+         */
+        void unsetId();
+        
+        /**
+         * Gets the "class" attribute
+         */
+        java.util.List getClass1();
+        
+        /**
+         * Gets (as xml) the "class" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKENS xgetClass1();
+        
+        /**
+         * True if has "class" attribute
+         */
+        boolean isSetClass1();
+        
+        /**
+         * Sets the "class" attribute
+         */
+        void setClass1(java.util.List xclass);
+        
+        /**
+         * Sets (as xml) the "class" attribute
+         */
+        void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS xclass);
+        
+        /**
+         * Unsets the "class" attribute
+         */
+        void unsetClass1();
+        
+        /**
+         * Gets the "style" attribute
+         */
+        java.lang.String getStyle();
+        
+        /**
+         * Gets (as xml) the "style" attribute
+         */
+        org.w3.x1999.xhtml.StyleSheet xgetStyle();
+        
+        /**
+         * True if has "style" attribute
+         */
+        boolean isSetStyle();
+        
+        /**
+         * Sets the "style" attribute
+         */
+        void setStyle(java.lang.String style);
+        
+        /**
+         * Sets (as xml) the "style" attribute
+         */
+        void xsetStyle(org.w3.x1999.xhtml.StyleSheet style);
+        
+        /**
+         * Unsets the "style" attribute
+         */
+        void unsetStyle();
+        
+        /**
+         * Gets the "title" attribute
+         */
+        java.lang.String getTitle();
+        
+        /**
+         * Gets (as xml) the "title" attribute
+         */
+        org.w3.x1999.xhtml.Text xgetTitle();
+        
+        /**
+         * True if has "title" attribute
+         */
+        boolean isSetTitle();
+        
+        /**
+         * Sets the "title" attribute
+         */
+        void setTitle(java.lang.String title);
+        
+        /**
+         * Sets (as xml) the "title" attribute
+         */
+        void xsetTitle(org.w3.x1999.xhtml.Text title);
+        
+        /**
+         * Unsets the "title" attribute
+         */
+        void unsetTitle();
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        java.lang.String getLang();
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        org.w3.x1999.xhtml.LanguageCode xgetLang();
+        
+        /**
+         * True if has "lang" attribute
+         */
+        boolean isSetLang();
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        void setLang(java.lang.String lang);
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        void xsetLang(org.w3.x1999.xhtml.LanguageCode lang);
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        void unsetLang();
+        
+        /**
+         * Gets the second "lang" attribute
+         */
+        java.lang.String getLang2();
+        
+        /**
+         * Gets (as xml) the second "lang" attribute
+         */
+        org.w3.x2005.atom.AtomLanguageTag xgetLang2();
+        
+        /**
+         * True if has second "lang" attribute
+         */
+        boolean isSetLang2();
+        
+        /**
+         * Sets the second "lang" attribute
+         */
+        void setLang2(java.lang.String lang2);
+        
+        /**
+         * Sets (as xml) the second "lang" attribute
+         */
+        void xsetLang2(org.w3.x2005.atom.AtomLanguageTag lang2);
+        
+        /**
+         * Unsets the second "lang" attribute
+         */
+        void unsetLang2();
+        
+        /**
+         * Gets the "dir" attribute
+         */
+        org.w3.x1999.xhtml.DivDocument.Div.Dir.Enum getDir();
+        
+        /**
+         * Gets (as xml) the "dir" attribute
+         */
+        org.w3.x1999.xhtml.DivDocument.Div.Dir xgetDir();
+        
+        /**
+         * True if has "dir" attribute
+         */
+        boolean isSetDir();
+        
+        /**
+         * Sets the "dir" attribute
+         */
+        void setDir(org.w3.x1999.xhtml.DivDocument.Div.Dir.Enum dir);
+        
+        /**
+         * Sets (as xml) the "dir" attribute
+         */
+        void xsetDir(org.w3.x1999.xhtml.DivDocument.Div.Dir dir);
+        
+        /**
+         * Unsets the "dir" attribute
+         */
+        void unsetDir();
+        
+        /**
+         * Gets the "onclick" attribute
+         */
+        java.lang.String getOnclick();
+        
+        /**
+         * Gets (as xml) the "onclick" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnclick();
+        
+        /**
+         * True if has "onclick" attribute
+         */
+        boolean isSetOnclick();
+        
+        /**
+         * Sets the "onclick" attribute
+         */
+        void setOnclick(java.lang.String onclick);
+        
+        /**
+         * Sets (as xml) the "onclick" attribute
+         */
+        void xsetOnclick(org.w3.x1999.xhtml.Script onclick);
+        
+        /**
+         * Unsets the "onclick" attribute
+         */
+        void unsetOnclick();
+        
+        /**
+         * Gets the "ondblclick" attribute
+         */
+        java.lang.String getOndblclick();
+        
+        /**
+         * Gets (as xml) the "ondblclick" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOndblclick();
+        
+        /**
+         * True if has "ondblclick" attribute
+         */
+        boolean isSetOndblclick();
+        
+        /**
+         * Sets the "ondblclick" attribute
+         */
+        void setOndblclick(java.lang.String ondblclick);
+        
+        /**
+         * Sets (as xml) the "ondblclick" attribute
+         */
+        void xsetOndblclick(org.w3.x1999.xhtml.Script ondblclick);
+        
+        /**
+         * Unsets the "ondblclick" attribute
+         */
+        void unsetOndblclick();
+        
+        /**
+         * Gets the "onmousedown" attribute
+         */
+        java.lang.String getOnmousedown();
+        
+        /**
+         * Gets (as xml) the "onmousedown" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnmousedown();
+        
+        /**
+         * True if has "onmousedown" attribute
+         */
+        boolean isSetOnmousedown();
+        
+        /**
+         * Sets the "onmousedown" attribute
+         */
+        void setOnmousedown(java.lang.String onmousedown);
+        
+        /**
+         * Sets (as xml) the "onmousedown" attribute
+         */
+        void xsetOnmousedown(org.w3.x1999.xhtml.Script onmousedown);
+        
+        /**
+         * Unsets the "onmousedown" attribute
+         */
+        void unsetOnmousedown();
+        
+        /**
+         * Gets the "onmouseup" attribute
+         */
+        java.lang.String getOnmouseup();
+        
+        /**
+         * Gets (as xml) the "onmouseup" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnmouseup();
+        
+        /**
+         * True if has "onmouseup" attribute
+         */
+        boolean isSetOnmouseup();
+        
+        /**
+         * Sets the "onmouseup" attribute
+         */
+        void setOnmouseup(java.lang.String onmouseup);
+        
+        /**
+         * Sets (as xml) the "onmouseup" attribute
+         */
+        void xsetOnmouseup(org.w3.x1999.xhtml.Script onmouseup);
+        
+        /**
+         * Unsets the "onmouseup" attribute
+         */
+        void unsetOnmouseup();
+        
+        /**
+         * Gets the "onmouseover" attribute
+         */
+        java.lang.String getOnmouseover();
+        
+        /**
+         * Gets (as xml) the "onmouseover" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnmouseover();
+        
+        /**
+         * True if has "onmouseover" attribute
+         */
+        boolean isSetOnmouseover();
+        
+        /**
+         * Sets the "onmouseover" attribute
+         */
+        void setOnmouseover(java.lang.String onmouseover);
+        
+        /**
+         * Sets (as xml) the "onmouseover" attribute
+         */
+        void xsetOnmouseover(org.w3.x1999.xhtml.Script onmouseover);
+        
+        /**
+         * Unsets the "onmouseover" attribute
+         */
+        void unsetOnmouseover();
+        
+        /**
+         * Gets the "onmousemove" attribute
+         */
+        java.lang.String getOnmousemove();
+        
+        /**
+         * Gets (as xml) the "onmousemove" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnmousemove();
+        
+        /**
+         * True if has "onmousemove" attribute
+         */
+        boolean isSetOnmousemove();
+        
+        /**
+         * Sets the "onmousemove" attribute
+         */
+        void setOnmousemove(java.lang.String onmousemove);
+        
+        /**
+         * Sets (as xml) the "onmousemove" attribute
+         */
+        void xsetOnmousemove(org.w3.x1999.xhtml.Script onmousemove);
+        
+        /**
+         * Unsets the "onmousemove" attribute
+         */
+        void unsetOnmousemove();
+        
+        /**
+         * Gets the "onmouseout" attribute
+         */
+        java.lang.String getOnmouseout();
+        
+        /**
+         * Gets (as xml) the "onmouseout" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnmouseout();
+        
+        /**
+         * True if has "onmouseout" attribute
+         */
+        boolean isSetOnmouseout();
+        
+        /**
+         * Sets the "onmouseout" attribute
+         */
+        void setOnmouseout(java.lang.String onmouseout);
+        
+        /**
+         * Sets (as xml) the "onmouseout" attribute
+         */
+        void xsetOnmouseout(org.w3.x1999.xhtml.Script onmouseout);
+        
+        /**
+         * Unsets the "onmouseout" attribute
+         */
+        void unsetOnmouseout();
+        
+        /**
+         * Gets the "onkeypress" attribute
+         */
+        java.lang.String getOnkeypress();
+        
+        /**
+         * Gets (as xml) the "onkeypress" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnkeypress();
+        
+        /**
+         * True if has "onkeypress" attribute
+         */
+        boolean isSetOnkeypress();
+        
+        /**
+         * Sets the "onkeypress" attribute
+         */
+        void setOnkeypress(java.lang.String onkeypress);
+        
+        /**
+         * Sets (as xml) the "onkeypress" attribute
+         */
+        void xsetOnkeypress(org.w3.x1999.xhtml.Script onkeypress);
+        
+        /**
+         * Unsets the "onkeypress" attribute
+         */
+        void unsetOnkeypress();
+        
+        /**
+         * Gets the "onkeydown" attribute
+         */
+        java.lang.String getOnkeydown();
+        
+        /**
+         * Gets (as xml) the "onkeydown" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnkeydown();
+        
+        /**
+         * True if has "onkeydown" attribute
+         */
+        boolean isSetOnkeydown();
+        
+        /**
+         * Sets the "onkeydown" attribute
+         */
+        void setOnkeydown(java.lang.String onkeydown);
+        
+        /**
+         * Sets (as xml) the "onkeydown" attribute
+         */
+        void xsetOnkeydown(org.w3.x1999.xhtml.Script onkeydown);
+        
+        /**
+         * Unsets the "onkeydown" attribute
+         */
+        void unsetOnkeydown();
+        
+        /**
+         * Gets the "onkeyup" attribute
+         */
+        java.lang.String getOnkeyup();
+        
+        /**
+         * Gets (as xml) the "onkeyup" attribute
+         */
+        org.w3.x1999.xhtml.Script xgetOnkeyup();
+        
+        /**
+         * True if has "onkeyup" attribute
+         */
+        boolean isSetOnkeyup();
+        
+        /**
+         * Sets the "onkeyup" attribute
+         */
+        void setOnkeyup(java.lang.String onkeyup);
+        
+        /**
+         * Sets (as xml) the "onkeyup" attribute
+         */
+        void xsetOnkeyup(org.w3.x1999.xhtml.Script onkeyup);
+        
+        /**
+         * Unsets the "onkeyup" attribute
+         */
+        void unsetOnkeyup();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a standalone div not attached to any document; setDiv or addNewDiv on a
+             * document puts it in place.
+             */
+            public static org.w3.x1999.xhtml.DivDocument.Div newInstance() {
+              return (org.w3.x1999.xhtml.DivDocument.Div) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtml.DivDocument.Div.type, null );
+            }
+            
+            /**
+             * Standalone div creation with caller options.
+             */
+            public static org.w3.x1999.xhtml.DivDocument.Div newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (org.w3.x1999.xhtml.DivDocument.Div) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtml.DivDocument.Div.type, options );
+            }
+            
+            /**
+             * Static methods only; no instances.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+        
+        /**
+         * An XML dir(@).
+         *
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
+         */
+        public interface Dir extends org.apache.xmlbeans.XmlToken
+        {
+            /**
+             * Type of the div's dir attribute, a token limited to "ltr" and "rtl"; it is separate
+             * from the dfn's dir type even though the values match.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.DivDocument.Div.Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("dir4d26attrtype");
+            
+            /**
+             * Returns the shared Enum singleton, which can then be compared with == against LTR
+             * and RTL.
+             */
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            /**
+             * Accepts any StringEnumAbstractBase; values outside this table are caught only by the
+             * schema checks.
+             */
+            void set( org.apache.xmlbeans.StringEnumAbstractBase e );
+            
+            /**
+             * These constants read the Enum table, which is filled when Enum initializes, so they
+             * are never null.
+             */
+            static final Enum LTR = Enum.forString( "ltr" );
+            static final Enum RTL = Enum.forString( "rtl" );
+            
+            /**
+             * Mirrors the Enum's int codes so a switch on intValue() can name them through Dir.
+             */
+            static final int INT_LTR = Enum.INT_LTR;
+            static final int INT_RTL = Enum.INT_RTL;
+            
+            /**
+             * Enumeration value class for org.w3.x1999.xhtml.DivDocument$Div$Dir.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_LTR
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constant definitions above
+             * for all possible enum values.
+             */
+            public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString( java.lang.String s )
+                    { return (Enum)table.forString( s ); }
+                
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt( int i )
+                    { return (Enum)table.forInt( i ); }
+                
+                /**
+                 * Private so the table holds the only instances, which keeps == comparison valid.
+                 */
+                private Enum( java.lang.String s, int i )
+                    { super( s, i ); }
+                
+                /**
+                 * Codes start at 1; forInt returns null for 0 or any other code not listed.
+                 */
+                static final int INT_LTR = 1;
+                static final int INT_RTL = 2;
+                
+                /**
+                 * The table maps "ltr" to 1 and "rtl" to 2 both ways; forString is case-sensitive
+                 * and returns null for anything else.
+                 */
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum( "ltr", INT_LTR ),
+                      new Enum( "rtl", INT_RTL ),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                /**
+                 * On deserialization this swaps the copy for the singleton with the same int code,
+                 * so == keeps working.
+                 */
+                private java.lang.Object readResolve() { return forInt( intValue() ); } 
+            }
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Converts a plain object such as "ltr" into a dir value by the type's rules.
+                 */
+                public static org.w3.x1999.xhtml.DivDocument.Div.Dir newValue(java.lang.Object obj) {
+                  return (org.w3.x1999.xhtml.DivDocument.Div.Dir) type.newValue( obj ); }
+                
+                /**
+                 * Creates an empty dir value through the context type loader.
+                 */
+                public static org.w3.x1999.xhtml.DivDocument.Div.Dir newInstance() {
+                  return (org.w3.x1999.xhtml.DivDocument.Div.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtml.DivDocument.Div.Dir.type, null );
+                }
+                
+                /**
+                 * Empty dir value with caller options.
+                 */
+                public static org.w3.x1999.xhtml.DivDocument.Div.Dir newInstance( org.apache.xmlbeans.XmlOptions options ) {
+                  return (org.w3.x1999.xhtml.DivDocument.Div.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtml.DivDocument.Div.Dir.type, options );
+                }
+                
+                /**
+                 * Static methods only; no instances.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+    }
+}

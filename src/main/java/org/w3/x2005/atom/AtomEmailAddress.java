@@ -1,0 +1,183 @@
+package org.w3.x2005.atom;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Atom email address, stored as a restricted string. Any rules on its content belong to the schema
+ * type, not to this interface.
+ */
+public interface AtomEmailAddress extends XmlString
+{
+    /**
+     * Resolved once from this interface's class loader, from the same type system as the other
+     * Atom types. A handle that is missing there makes class initialisation fail.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(AtomEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("atomemailaddress7c5btype");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Converts a plain Java value into an instance of this type through the schema type
+         * itself, with no parsing. A value that does not fit the type is rejected by XmlBeans, not
+         * here.
+         */
+        public static org.w3.x2005.atom.AtomEmailAddress newValue(Object obj)
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) type.newValue(obj);
+        }
+
+        /**
+         * Creates an empty, unattached instance using the context loader's defaults.
+         */
+        public static org.w3.x2005.atom.AtomEmailAddress newInstance()
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress newInstance(XmlOptions options)
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static org.w3.x2005.atom.AtomEmailAddress parse(java.lang.String xmlAsString) throws XmlException
+        {
+            // The text must be an XML fragment or document of this type, not the bare address.
+            // Text that does not fit raises XmlException.
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static org.w3.x2005.atom.AtomEmailAddress parse(File file) throws XmlException, IOException
+        {
+            // IOException covers read failures and XmlException covers content that does not match
+            // this type.
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(File file, XmlOptions options) throws XmlException, IOException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(URL u) throws XmlException, IOException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(URL u, XmlOptions options) throws XmlException, IOException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        /**
+         * The stream is left open for the caller to close.
+         */
+        public static org.w3.x2005.atom.AtomEmailAddress parse(InputStream is) throws XmlException, IOException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(InputStream is, XmlOptions options) throws XmlException, IOException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(Reader r) throws XmlException, IOException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(Reader r, XmlOptions options) throws XmlException, IOException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        /**
+         * Starts at the reader's current event and moves the shared reader forward.
+         */
+        public static org.w3.x2005.atom.AtomEmailAddress parse(XMLStreamReader sr) throws XmlException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(XMLStreamReader sr, XmlOptions options) throws XmlException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        /**
+         * Copies from the DOM node, so later edits to either side do not carry over to the other.
+         */
+        public static org.w3.x2005.atom.AtomEmailAddress parse(Node node) throws XmlException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(Node node, XmlOptions options) throws XmlException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(XMLInputStream xis) throws XmlException, XMLStreamException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static org.w3.x2005.atom.AtomEmailAddress parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        {
+            return (org.w3.x2005.atom.AtomEmailAddress) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * Checks events against this type while they are read. Invalid content is reported during
+         * reading, not when this method returns.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * Cannot be instantiated. Use the static methods only.
+         */
+        private Factory()
+        {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,18 @@
+package org.w3.x2005.atom;
+
+/**
+ * Caches the UpdatedDocument class, whose class loader resolves the schema type system.
+ */
+class UpdatedDocumentLoader
+{
+    static Class updatedDocumentClass;
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error so static field initializers can call this; cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
