@@ -109,10 +109,10 @@ public final class RestSchemasHelper {
         Node parentNode = feedOrEntry.getDomNode();
 
         Element controlElement = parentNode.getOwnerDocument().
-                createElementNS("http://purl.org/atom/app#", "app:control");
+                createElementNS("http://www.w3.org/2007/app", "app:control");
         // Declaring the prefix explicitly keeps app:control bound to its namespace when the DOM is
         // serialized without namespace fixup.
-        controlElement.setAttributeNS("http://www.w3.org/2000/xmlns/" , "xmlns:app", "http://purl.org/atom/app#");
+        controlElement.setAttributeNS("http://www.w3.org/2000/xmlns/" , "xmlns:app", "http://www.w3.org/2007/app");
 
         // The value becomes a text node, so markup characters in it are escaped on output rather
         // than parsed; a null value is passed straight to createTextNode.

@@ -24,7 +24,7 @@ public interface AceDocument extends XmlObject {
      * interface's class loader; the factories below all build and parse against it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("ace2e85doctype");
+            "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("ace469cdoctype");
 
     /**
      * @see com.ixretia.x2007.x01.reporting.PrincipalDocument.Principal
@@ -35,7 +35,7 @@ public interface AceDocument extends XmlObject {
          * both must come from one class loader.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AceDocument.Ace.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("ace4cf4elemtype");
+                "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("ace1e4delemtype");
 
         /**
         * Gets the "principal" element

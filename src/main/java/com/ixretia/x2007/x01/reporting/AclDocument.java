@@ -19,7 +19,7 @@ public interface AclDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
                                             XmlBeans.typeSystemForClassLoader(AclDocument.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A")
-                                            .resolveHandle("aclf14cdoctype");
+                                            .resolveHandle("acl8ef5doctype");
 
     /**
      * Gets the "Acl" element
@@ -50,7 +50,7 @@ public interface AclDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                                                 XmlBeans.typeSystemForClassLoader(Acl.class.getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A")
-                                                .resolveHandle("acl6142elemtype");
+                                                .resolveHandle("acl483felemtype");
 
         /**
          * Gets array of all "Ace" elements

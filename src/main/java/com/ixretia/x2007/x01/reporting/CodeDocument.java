@@ -18,7 +18,7 @@ public interface CodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
                                             XmlBeans.typeSystemForClassLoader(CodeDocument.class
                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A")
-                                            .resolveHandle("code5201doctype");
+                                            .resolveHandle("codec3a0doctype");
 
     /**
      * Gets the "code" element

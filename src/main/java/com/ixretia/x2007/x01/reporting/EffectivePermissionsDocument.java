@@ -18,7 +18,7 @@ public interface EffectivePermissionsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
                                             XmlBeans.typeSystemForClassLoader(EffectivePermissionsDocument.class
                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A")
-                                            .resolveHandle("effectivepermissions7271doctype");
+                                            .resolveHandle("effectivepermissionsd530doctype");
 
     /**
      * Gets the "EffectivePermissions" element
@@ -49,7 +49,7 @@ public interface EffectivePermissionsDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                                                 XmlBeans.typeSystemForClassLoader(EffectivePermissions.class
                                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A")
-                                                .resolveHandle("effectivepermissions8418elemtype");
+                                                .resolveHandle("effectivepermissions72a9elemtype");
 
         /**
          * Gets array of all "permission" elements

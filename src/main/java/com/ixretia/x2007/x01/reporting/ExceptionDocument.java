@@ -33,7 +33,7 @@ public interface ExceptionDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExceptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A")
-            .resolveHandle("exceptionb411doctype");
+            .resolveHandle("exceptiondf90doctype");
 
     /**
      * Gets the "exception" element
@@ -203,7 +203,7 @@ public interface ExceptionDocument extends XmlObject
                 Exception.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A"
             ).resolveHandle(
-                "exceptione20celemtype"
+                "exception8635elemtype"
             );
 
         /**

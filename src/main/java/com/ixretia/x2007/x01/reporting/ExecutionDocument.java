@@ -33,7 +33,7 @@ public interface ExecutionDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExecutionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A")
-            .resolveHandle("execution901adoctype");
+            .resolveHandle("executionde67doctype");
 
     /**
      * Gets the "execution" element
@@ -195,7 +195,7 @@ public interface ExecutionDocument extends XmlObject
                 Execution.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A"
             ).resolveHandle(
-                "executiond49eelemtype"
+                "executionf963elemtype"
             );
 
         /**

@@ -31,7 +31,7 @@ public interface MessageDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A")
-            .resolveHandle("messagec789doctype");
+            .resolveHandle("message7d18doctype");
 
     /**
      * Gets the "message" element

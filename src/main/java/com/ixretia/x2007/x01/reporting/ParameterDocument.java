@@ -30,7 +30,7 @@ public interface ParameterDocument extends XmlObject
      * match the one recorded in it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("parameter43ebdoctype");
+        XmlBeans.typeSystemForClassLoader(ParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("parameterec76doctype");
 
     Parameter getParameter();
 
@@ -140,7 +140,7 @@ public interface ParameterDocument extends XmlObject
      */
     public static interface Parameter extends XmlAnyURI
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("parameter0ac0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("parameter7701elemtype");
 
         java.lang.String getName();
 

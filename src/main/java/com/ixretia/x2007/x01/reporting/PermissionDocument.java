@@ -28,7 +28,7 @@ public interface PermissionDocument extends XmlObject
      * recorded in the compiled schema type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PermissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("permissione1a3doctype");
+        XmlBeans.typeSystemForClassLoader(PermissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("permissionb7bedoctype");
 
     java.lang.String getPermission();
 

@@ -29,7 +29,7 @@ public interface PrincipalDocument extends XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
       (PrincipalDocumentHelper.principalDocumentClass == null ? (PrincipalDocumentHelper.principalDocumentClass = PrincipalDocumentHelper.loadClass("com.ixretia.x2007.x01.reporting.PrincipalDocument")) : PrincipalDocumentHelper.principalDocumentClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle(
-      "principal74b0doctype");
+      "principal0f11doctype");
 
   /**
    * Gets the "principal" element.
@@ -301,7 +301,7 @@ public interface PrincipalDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         (PrincipalDocumentHelper.principalClass == null ? (PrincipalDocumentHelper.principalClass = PrincipalDocumentHelper.loadClass("com.ixretia.x2007.x01.reporting.PrincipalDocument$Principal")) : PrincipalDocumentHelper.principalClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle(
-        "principal6ccaelemtype");
+        "principalabb7elemtype");
 
     /**
      * Gets the "type" value

@@ -29,7 +29,7 @@ public interface RptdesignDocument extends XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
       (RptdesignDocumentHelper.rptdesignDocumentClass == null ? (RptdesignDocumentHelper.rptdesignDocumentClass = RptdesignDocumentHelper.loadClass("com.ixretia.x2007.x01.reporting.RptdesignDocument")) : RptdesignDocumentHelper.rptdesignDocumentClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle(
-      "rptdesign3b36doctype");
+      "rptdesign5fcbdoctype");
 
   /**
    * Gets the "rptdesign" element.
@@ -292,7 +292,7 @@ public interface RptdesignDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         (RptdesignDocumentHelper.rptdesignClass == null ? (RptdesignDocumentHelper.rptdesignClass = RptdesignDocumentHelper.loadClass("com.ixretia.x2007.x01.reporting.RptdesignDocument$Rptdesign")) : RptdesignDocumentHelper.rptdesignClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle(
-        "rptdesign60d6elemtype");
+        "rptdesign062belemtype");
 
     /**
      * Gets array of all "report" elements

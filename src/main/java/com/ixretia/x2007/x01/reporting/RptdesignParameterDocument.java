@@ -15,7 +15,7 @@ public interface RptdesignParameterDocument extends XmlObject
      * hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptdesignParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptdesignparameter2129doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptdesignParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptdesignparameter6f78doctype");
     
     /**
      * Gets the "rptdesignParameter" element
@@ -192,7 +192,7 @@ public interface RptdesignParameterDocument extends XmlObject
          * document type, and it fails the same way if that type system cannot be found.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptdesignParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptdesignparameter3118elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptdesignParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptdesignparameter25a9elemtype");
         
         /**
          * Gets the "name" property

@@ -13,7 +13,7 @@ public interface RptdesignParametersDocument extends XmlObject
      * missing from the loader, the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptdesignParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptdesignparametersbc00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptdesignParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptdesignparameters9dc1doctype");
     
     /**
      * Gets the "rptdesignParameters" element
@@ -183,7 +183,7 @@ public interface RptdesignParametersDocument extends XmlObject
          * system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptdesignParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptdesignparameters69aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptdesignParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptdesignparameters92d7elemtype");
         
         /**
          * Gets array of all "rptdesignParameter" elements

@@ -17,7 +17,7 @@ public interface RptlibraryDocument extends XmlObject{
     * initialization fails.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptlibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptlibraryad59doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RptlibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptlibrary9d48doctype");
     /**
      * Returns the root element; it can be null on an instance made with newInstance until
      * setRptlibrary or addNewRptlibrary is called.
@@ -76,7 +76,7 @@ public interface RptlibraryDocument extends XmlObject{
        * from the same compiled schema.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rptlibrary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptlibraryaf18elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rptlibrary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("rptlibrarye7a9elemtype");
       LibraryDocument.Library[] getLibraryArray();
       /**
        * Index counts from zero; an index outside the list is rejected by the XMLBeans runtime.

@@ -27,7 +27,7 @@ public interface StackTraceDocument extends XmlObject
    * Uses the same type system as RptlibraryDocument; it is resolved when the interface is first
    * loaded, with this interface's class loader.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(StackTraceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("stacktracee4f1doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(StackTraceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s294D2B4F2F616C152BF078712368C68A").resolveHandle("stacktrace12b0doctype");
   
   /**
    * Returns the element text as a Java string.
