@@ -1,0 +1,2049 @@
+package org.w3.x1999.xhtml.impl;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.w3.x1999.xhtml.ButtonDocument;
+import org.w3.x1999.xhtml.Character;
+import org.w3.x1999.xhtml.LanguageCode;
+import org.w3.x1999.xhtml.Script;
+import org.w3.x1999.xhtml.StyleSheet;
+import org.w3.x1999.xhtml.TabindexNumber;
+import org.w3.x1999.xhtml.Text;
+import org.w3.x2005.atom.AtomLanguageTag;
+
+/**
+ * A document containing one button(@http://www.w3.org/1999/xhtml) element.
+ */
+public class ButtonDocumentImpl extends XmlComplexContentImpl implements ButtonDocument {
+    public ButtonDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName BUTTON$0 = new QName("http://www.w3.org/1999/xhtml", "button");
+
+    /**
+     * Gets the "button" element
+     */
+    public Button getButton() {
+        synchronized (monitor()) {
+            check_orphaned();
+            Button target = null;
+            target = (Button) get_store().find_element_user(BUTTON$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "button" element
+     */
+    public void setButton(Button button) {
+        synchronized (monitor()) {
+            check_orphaned();
+            Button target = null;
+            target = (Button) get_store().find_element_user(BUTTON$0, 0);
+            if (target == null) {
+                target = (Button) get_store().add_element_user(BUTTON$0);
+            }
+            target.set(button);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "button" element
+     */
+    public Button addNewButton() {
+        synchronized (monitor()) {
+            check_orphaned();
+            Button target = null;
+            target = (Button) get_store().add_element_user(BUTTON$0);
+            return target;
+        }
+    }
+
+    /**
+     * An XML button(@http://www.w3.org/1999/xhtml).
+     */
+    public static class ButtonImpl extends ButtonContentImpl implements Button {
+        public ButtonImpl(SchemaType sType) {
+            super(sType);
+        }
+
+        private static final QName ID$0 = new QName("", "id");
+        private static final QName CLASS1$2 = new QName("", "class");
+        private static final QName STYLE$4 = new QName("", "style");
+        private static final QName TITLE$6 = new QName("", "title");
+        private static final QName LANG$8 = new QName("", "lang");
+        private static final QName LANG2$10 = new QName("http://www.w3.org/XML/1998/namespace", "lang");
+        private static final QName DIR$12 = new QName("", "dir");
+        private static final QName ONCLICK$14 = new QName("", "onclick");
+        private static final QName ONDBLCLICK$16 = new QName("", "ondblclick");
+        private static final QName ONMOUSEDOWN$18 = new QName("", "onmousedown");
+        private static final QName ONMOUSEUP$20 = new QName("", "onmouseup");
+        private static final QName ONMOUSEOVER$22 = new QName("", "onmouseover");
+        private static final QName ONMOUSEMOVE$24 = new QName("", "onmousemove");
+        private static final QName ONMOUSEOUT$26 = new QName("", "onmouseout");
+        private static final QName ONKEYPRESS$28 = new QName("", "onkeypress");
+        private static final QName ONKEYDOWN$30 = new QName("", "onkeydown");
+        private static final QName ONKEYUP$32 = new QName("", "onkeyup");
+        private static final QName ACCESSKEY$34 = new QName("", "accesskey");
+        private static final QName TABINDEX$36 = new QName("", "tabindex");
+        private static final QName ONFOCUS$38 = new QName("", "onfocus");
+        private static final QName ONBLUR$40 = new QName("", "onblur");
+        private static final QName NAME$42 = new QName("", "name");
+        private static final QName VALUE$44 = new QName("", "value");
+        private static final QName TYPE$46 = new QName("", "type");
+        private static final QName DISABLED$48 = new QName("", "disabled");
+
+        /**
+         * Gets the "id" attribute
+         */
+        public String getId() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ID$0);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "id" attribute
+         */
+        public XmlID xgetId() {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlID target = null;
+                target = (XmlID) get_store().find_attribute_user(ID$0);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "id" attribute
+         */
+        public boolean isSetId() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ID$0) != null;
+            }
+        }
+
+        /**
+         * Sets the "id" attribute
+         */
+        public void setId(String id) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ID$0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ID$0);
+                }
+                target.setStringValue(id);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "id" attribute
+         */
+        public void xsetId(XmlID id) {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlID target = null;
+                target = (XmlID) get_store().find_attribute_user(ID$0);
+                if (target == null) {
+                    target = (XmlID) get_store().add_attribute_user(ID$0);
+                }
+                target.set(id);
+            }
+        }
+
+        /**
+         * Unsets the "id" attribute
+         */
+        public void unsetId() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ID$0);
+            }
+        }
+
+        /**
+         * Gets the "class" attribute
+         */
+        public List getClass1() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(CLASS1$2);
+                if (target == null) {
+                    return null;
+                }
+                return target.getListValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "class" attribute
+         */
+        public XmlNMTOKENS xgetClass1() {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlNMTOKENS target = null;
+                target = (XmlNMTOKENS) get_store().find_attribute_user(CLASS1$2);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "class" attribute
+         */
+        public boolean isSetClass1() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(CLASS1$2) != null;
+            }
+        }
+
+        /**
+         * Sets the "class" attribute
+         */
+        public void setClass1(List class1) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(CLASS1$2);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(CLASS1$2);
+                }
+                target.setListValue(class1);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "class" attribute
+         */
+        public void xsetClass1(XmlNMTOKENS class1) {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlNMTOKENS target = null;
+                target = (XmlNMTOKENS) get_store().find_attribute_user(CLASS1$2);
+                if (target == null) {
+                    target = (XmlNMTOKENS) get_store().add_attribute_user(CLASS1$2);
+                }
+                target.set(class1);
+            }
+        }
+
+        /**
+         * Unsets the "class" attribute
+         */
+        public void unsetClass1() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(CLASS1$2);
+            }
+        }
+
+        /**
+         * Gets the "style" attribute
+         */
+        public String getStyle() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(STYLE$4);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "style" attribute
+         */
+        public StyleSheet xgetStyle() {
+            synchronized (monitor()) {
+                check_orphaned();
+                StyleSheet target = null;
+                target = (StyleSheet) get_store().find_attribute_user(STYLE$4);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "style" attribute
+         */
+        public boolean isSetStyle() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(STYLE$4) != null;
+            }
+        }
+
+        /**
+         * Sets the "style" attribute
+         */
+        public void setStyle(String style) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(STYLE$4);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(STYLE$4);
+                }
+                target.setStringValue(style);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "style" attribute
+         */
+        public void xsetStyle(StyleSheet style) {
+            synchronized (monitor()) {
+                check_orphaned();
+                StyleSheet target = null;
+                target = (StyleSheet) get_store().find_attribute_user(STYLE$4);
+                if (target == null) {
+                    target = (StyleSheet) get_store().add_attribute_user(STYLE$4);
+                }
+                target.set(style);
+            }
+        }
+
+        /**
+         * Unsets the "style" attribute
+         */
+        public void unsetStyle() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(STYLE$4);
+            }
+        }
+
+        /**
+         * Gets the "title" attribute
+         */
+        public String getTitle() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(TITLE$6);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "title" attribute
+         */
+        public Text xgetTitle() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Text target = null;
+                target = (Text) get_store().find_attribute_user(TITLE$6);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "title" attribute
+         */
+        public boolean isSetTitle() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(TITLE$6) != null;
+            }
+        }
+
+        /**
+         * Sets the "title" attribute
+         */
+        public void setTitle(String title) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(TITLE$6);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(TITLE$6);
+                }
+                target.setStringValue(title);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "title" attribute
+         */
+        public void xsetTitle(Text title) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Text target = null;
+                target = (Text) get_store().find_attribute_user(TITLE$6);
+                if (target == null) {
+                    target = (Text) get_store().add_attribute_user(TITLE$6);
+                }
+                target.set(title);
+            }
+        }
+
+        /**
+         * Unsets the "title" attribute
+         */
+        public void unsetTitle() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(TITLE$6);
+            }
+        }
+
+        /**
+         * Gets the "lang" attribute
+         */
+        public String getLang() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(LANG$8);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public LanguageCode xgetLang() {
+            synchronized (monitor()) {
+                check_orphaned();
+                LanguageCode target = null;
+                target = (LanguageCode) get_store().find_attribute_user(LANG$8);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG$8) != null;
+            }
+        }
+
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang(String lang) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(LANG$8);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(LANG$8);
+                }
+                target.setStringValue(lang);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang(LanguageCode lang) {
+            synchronized (monitor()) {
+                check_orphaned();
+                LanguageCode target = null;
+                target = (LanguageCode) get_store().find_attribute_user(LANG$8);
+                if (target == null) {
+                    target = (LanguageCode) get_store().add_attribute_user(LANG$8);
+                }
+                target.set(lang);
+            }
+        }
+
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(LANG$8);
+            }
+        }
+
+        /**
+         * Gets the "lang" attribute
+         */
+        public String getLang2() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(LANG2$10);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public AtomLanguageTag xgetLang2() {
+            synchronized (monitor()) {
+                check_orphaned();
+                AtomLanguageTag target = null;
+                target = (AtomLanguageTag) get_store().find_attribute_user(LANG2$10);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang2() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG2$10) != null;
+            }
+        }
+
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang2(String lang2) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(LANG2$10);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(LANG2$10);
+                }
+                target.setStringValue(lang2);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang2(AtomLanguageTag lang2) {
+            synchronized (monitor()) {
+                check_orphaned();
+                AtomLanguageTag target = null;
+                target = (AtomLanguageTag) get_store().find_attribute_user(LANG2$10);
+                if (target == null) {
+                    target = (AtomLanguageTag) get_store().add_attribute_user(LANG2$10);
+                }
+                target.set(lang2);
+            }
+        }
+
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang2() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(LANG2$10);
+            }
+        }
+
+        /**
+         * Gets the "dir" attribute
+         */
+        public Dir.Enum getDir() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(DIR$12);
+                if (target == null) {
+                    return null;
+                }
+                return (Dir.Enum) target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "dir" attribute
+         */
+        public Dir xgetDir() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Dir target = null;
+                target = (Dir) get_store().find_attribute_user(DIR$12);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "dir" attribute
+         */
+        public boolean isSetDir() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(DIR$12) != null;
+            }
+        }
+
+        /**
+         * Sets the "dir" attribute
+         */
+        public void setDir(Dir.Enum dir) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(DIR$12);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(DIR$12);
+                }
+                target.setEnumValue(dir);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "dir" attribute
+         */
+        public void xsetDir(Dir dir) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Dir target = null;
+                target = (Dir) get_store().find_attribute_user(DIR$12);
+                if (target == null) {
+                    target = (Dir) get_store().add_attribute_user(DIR$12);
+                }
+                target.set(dir);
+            }
+        }
+
+        /**
+         * Unsets the "dir" attribute
+         */
+        public void unsetDir() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(DIR$12);
+            }
+        }
+
+        /**
+         * Gets the "onclick" attribute
+         */
+        public String getOnclick() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONCLICK$14);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onclick" attribute
+         */
+        public Script xgetOnclick() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONCLICK$14);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onclick" attribute
+         */
+        public boolean isSetOnclick() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONCLICK$14) != null;
+            }
+        }
+
+        /**
+         * Sets the "onclick" attribute
+         */
+        public void setOnclick(String onclick) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONCLICK$14);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONCLICK$14);
+                }
+                target.setStringValue(onclick);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onclick" attribute
+         */
+        public void xsetOnclick(Script onclick) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONCLICK$14);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONCLICK$14);
+                }
+                target.set(onclick);
+            }
+        }
+
+        /**
+         * Unsets the "onclick" attribute
+         */
+        public void unsetOnclick() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONCLICK$14);
+            }
+        }
+
+        /**
+         * Gets the "ondblclick" attribute
+         */
+        public String getOndblclick() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "ondblclick" attribute
+         */
+        public Script xgetOndblclick() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONDBLCLICK$16);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "ondblclick" attribute
+         */
+        public boolean isSetOndblclick() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONDBLCLICK$16) != null;
+            }
+        }
+
+        /**
+         * Sets the "ondblclick" attribute
+         */
+        public void setOndblclick(String ondblclick) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONDBLCLICK$16);
+                }
+                target.setStringValue(ondblclick);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "ondblclick" attribute
+         */
+        public void xsetOndblclick(Script ondblclick) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONDBLCLICK$16);
+                }
+                target.set(ondblclick);
+            }
+        }
+
+        /**
+         * Unsets the "ondblclick" attribute
+         */
+        public void unsetOndblclick() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONDBLCLICK$16);
+            }
+        }
+
+        /**
+         * Gets the "onmousedown" attribute
+         */
+        public String getOnmousedown() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onmousedown" attribute
+         */
+        public Script xgetOnmousedown() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEDOWN$18);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onmousedown" attribute
+         */
+        public boolean isSetOnmousedown() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEDOWN$18) != null;
+            }
+        }
+
+        /**
+         * Sets the "onmousedown" attribute
+         */
+        public void setOnmousedown(String onmousedown) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONMOUSEDOWN$18);
+                }
+                target.setStringValue(onmousedown);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onmousedown" attribute
+         */
+        public void xsetOnmousedown(Script onmousedown) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONMOUSEDOWN$18);
+                }
+                target.set(onmousedown);
+            }
+        }
+
+        /**
+         * Unsets the "onmousedown" attribute
+         */
+        public void unsetOnmousedown() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEDOWN$18);
+            }
+        }
+
+        /**
+         * Gets the "onmouseup" attribute
+         */
+        public String getOnmouseup() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onmouseup" attribute
+         */
+        public Script xgetOnmouseup() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEUP$20);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onmouseup" attribute
+         */
+        public boolean isSetOnmouseup() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEUP$20) != null;
+            }
+        }
+
+        /**
+         * Sets the "onmouseup" attribute
+         */
+        public void setOnmouseup(String onmouseup) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONMOUSEUP$20);
+                }
+                target.setStringValue(onmouseup);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onmouseup" attribute
+         */
+        public void xsetOnmouseup(Script onmouseup) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONMOUSEUP$20);
+                }
+                target.set(onmouseup);
+            }
+        }
+
+        /**
+         * Unsets the "onmouseup" attribute
+         */
+        public void unsetOnmouseup() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEUP$20);
+            }
+        }
+
+        /**
+         * Gets the "onmouseover" attribute
+         */
+        public String getOnmouseover() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onmouseover" attribute
+         */
+        public Script xgetOnmouseover() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEOVER$22);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onmouseover" attribute
+         */
+        public boolean isSetOnmouseover() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEOVER$22) != null;
+            }
+        }
+
+        /**
+         * Sets the "onmouseover" attribute
+         */
+        public void setOnmouseover(String onmouseover) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONMOUSEOVER$22);
+                }
+                target.setStringValue(onmouseover);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onmouseover" attribute
+         */
+        public void xsetOnmouseover(Script onmouseover) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONMOUSEOVER$22);
+                }
+                target.set(onmouseover);
+            }
+        }
+
+        /**
+         * Unsets the "onmouseover" attribute
+         */
+        public void unsetOnmouseover() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEOVER$22);
+            }
+        }
+
+        /**
+         * Gets the "onmousemove" attribute
+         */
+        public String getOnmousemove() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onmousemove" attribute
+         */
+        public Script xgetOnmousemove() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEMOVE$24);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onmousemove" attribute
+         */
+        public boolean isSetOnmousemove() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEMOVE$24) != null;
+            }
+        }
+
+        /**
+         * Sets the "onmousemove" attribute
+         */
+        public void setOnmousemove(String onmousemove) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONMOUSEMOVE$24);
+                }
+                target.setStringValue(onmousemove);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onmousemove" attribute
+         */
+        public void xsetOnmousemove(Script onmousemove) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONMOUSEMOVE$24);
+                }
+                target.set(onmousemove);
+            }
+        }
+
+        /**
+         * Unsets the "onmousemove" attribute
+         */
+        public void unsetOnmousemove() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEMOVE$24);
+            }
+        }
+
+        /**
+         * Gets the "onmouseout" attribute
+         */
+        public String getOnmouseout() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onmouseout" attribute
+         */
+        public Script xgetOnmouseout() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEOUT$26);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onmouseout" attribute
+         */
+        public boolean isSetOnmouseout() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEOUT$26) != null;
+            }
+        }
+
+        /**
+         * Sets the "onmouseout" attribute
+         */
+        public void setOnmouseout(String onmouseout) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONMOUSEOUT$26);
+                }
+                target.setStringValue(onmouseout);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onmouseout" attribute
+         */
+        public void xsetOnmouseout(Script onmouseout) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONMOUSEOUT$26);
+                }
+                target.set(onmouseout);
+            }
+        }
+
+        /**
+         * Unsets the "onmouseout" attribute
+         */
+        public void unsetOnmouseout() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEOUT$26);
+            }
+        }
+
+        /**
+         * Gets the "onkeypress" attribute
+         */
+        public String getOnkeypress() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onkeypress" attribute
+         */
+        public Script xgetOnkeypress() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONKEYPRESS$28);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onkeypress" attribute
+         */
+        public boolean isSetOnkeypress() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYPRESS$28) != null;
+            }
+        }
+
+        /**
+         * Sets the "onkeypress" attribute
+         */
+        public void setOnkeypress(String onkeypress) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONKEYPRESS$28);
+                }
+                target.setStringValue(onkeypress);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onkeypress" attribute
+         */
+        public void xsetOnkeypress(Script onkeypress) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONKEYPRESS$28);
+                }
+                target.set(onkeypress);
+            }
+        }
+
+        /**
+         * Unsets the "onkeypress" attribute
+         */
+        public void unsetOnkeypress() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYPRESS$28);
+            }
+        }
+
+        /**
+         * Gets the "onkeydown" attribute
+         */
+        public String getOnkeydown() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onkeydown" attribute
+         */
+        public Script xgetOnkeydown() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONKEYDOWN$30);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onkeydown" attribute
+         */
+        public boolean isSetOnkeydown() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYDOWN$30) != null;
+            }
+        }
+
+        /**
+         * Sets the "onkeydown" attribute
+         */
+        public void setOnkeydown(String onkeydown) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONKEYDOWN$30);
+                }
+                target.setStringValue(onkeydown);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onkeydown" attribute
+         */
+        public void xsetOnkeydown(Script onkeydown) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONKEYDOWN$30);
+                }
+                target.set(onkeydown);
+            }
+        }
+
+        /**
+         * Unsets the "onkeydown" attribute
+         */
+        public void unsetOnkeydown() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYDOWN$30);
+            }
+        }
+
+        /**
+         * Gets the "onkeyup" attribute
+         */
+        public String getOnkeyup() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onkeyup" attribute
+         */
+        public Script xgetOnkeyup() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONKEYUP$32);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onkeyup" attribute
+         */
+        public boolean isSetOnkeyup() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYUP$32) != null;
+            }
+        }
+
+        /**
+         * Sets the "onkeyup" attribute
+         */
+        public void setOnkeyup(String onkeyup) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONKEYUP$32);
+                }
+                target.setStringValue(onkeyup);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onkeyup" attribute
+         */
+        public void xsetOnkeyup(Script onkeyup) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONKEYUP$32);
+                }
+                target.set(onkeyup);
+            }
+        }
+
+        /**
+         * Unsets the "onkeyup" attribute
+         */
+        public void unsetOnkeyup() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYUP$32);
+            }
+        }
+
+        /**
+         * Gets the "accesskey" attribute
+         */
+        public String getAccesskey() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ACCESSKEY$34);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "accesskey" attribute
+         */
+        public Character xgetAccesskey() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Character target = null;
+                target = (Character) get_store().find_attribute_user(ACCESSKEY$34);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "accesskey" attribute
+         */
+        public boolean isSetAccesskey() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ACCESSKEY$34) != null;
+            }
+        }
+
+        /**
+         * Sets the "accesskey" attribute
+         */
+        public void setAccesskey(String accesskey) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ACCESSKEY$34);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ACCESSKEY$34);
+                }
+                target.setStringValue(accesskey);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "accesskey" attribute
+         */
+        public void xsetAccesskey(Character accesskey) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Character target = null;
+                target = (Character) get_store().find_attribute_user(ACCESSKEY$34);
+                if (target == null) {
+                    target = (Character) get_store().add_attribute_user(ACCESSKEY$34);
+                }
+                target.set(accesskey);
+            }
+        }
+
+        /**
+         * Unsets the "accesskey" attribute
+         */
+        public void unsetAccesskey() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ACCESSKEY$34);
+            }
+        }
+
+        /**
+         * Gets the "tabindex" attribute
+         */
+        public int getTabindex() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(TABINDEX$36);
+                if (target == null) {
+                    return 0;
+                }
+                return target.getIntValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "tabindex" attribute
+         */
+        public TabindexNumber xgetTabindex() {
+            synchronized (monitor()) {
+                check_orphaned();
+                TabindexNumber target = null;
+                target = (TabindexNumber) get_store().find_attribute_user(TABINDEX$36);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "tabindex" attribute
+         */
+        public boolean isSetTabindex() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(TABINDEX$36) != null;
+            }
+        }
+
+        /**
+         * Sets the "tabindex" attribute
+         */
+        public void setTabindex(int tabindex) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(TABINDEX$36);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(TABINDEX$36);
+                }
+                target.setIntValue(tabindex);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "tabindex" attribute
+         */
+        public void xsetTabindex(TabindexNumber tabindex) {
+            synchronized (monitor()) {
+                check_orphaned();
+                TabindexNumber target = null;
+                target = (TabindexNumber) get_store().find_attribute_user(TABINDEX$36);
+                if (target == null) {
+                    target = (TabindexNumber) get_store().add_attribute_user(TABINDEX$36);
+                }
+                target.set(tabindex);
+            }
+        }
+
+        /**
+         * Unsets the "tabindex" attribute
+         */
+        public void unsetTabindex() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(TABINDEX$36);
+            }
+        }
+
+        /**
+         * Gets the "onfocus" attribute
+         */
+        public String getOnfocus() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONFOCUS$38);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onfocus" attribute
+         */
+        public Script xgetOnfocus() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONFOCUS$38);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onfocus" attribute
+         */
+        public boolean isSetOnfocus() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONFOCUS$38) != null;
+            }
+        }
+
+        /**
+         * Sets the "onfocus" attribute
+         */
+        public void setOnfocus(String onfocus) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONFOCUS$38);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONFOCUS$38);
+                }
+                target.setStringValue(onfocus);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onfocus" attribute
+         */
+        public void xsetOnfocus(Script onfocus) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONFOCUS$38);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONFOCUS$38);
+                }
+                target.set(onfocus);
+            }
+        }
+
+        /**
+         * Unsets the "onfocus" attribute
+         */
+        public void unsetOnfocus() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONFOCUS$38);
+            }
+        }
+
+        /**
+         * Gets the "onblur" attribute
+         */
+        public String getOnblur() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONBLUR$40);
+                if (target == null) {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "onblur" attribute
+         */
+        public Script xgetOnblur() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONBLUR$40);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "onblur" attribute
+         */
+        public boolean isSetOnblur() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(ONBLUR$40) != null;
+            }
+        }
+
+        /**
+         * Sets the "onblur" attribute
+         */
+        public void setOnblur(String onblur) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(ONBLUR$40);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(ONBLUR$40);
+                }
+                target.setStringValue(onblur);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "onblur" attribute
+         */
+        public void xsetOnblur(Script onblur) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Script target = null;
+                target = (Script) get_store().find_attribute_user(ONBLUR$40);
+                if (target == null) {
+                    target = (Script) get_store().add_attribute_user(ONBLUR$40);
+                }
+                target.set(onblur);
+            }
+        }
+
+        /**
+         * Unsets the "onblur" attribute
+         */
+        public void unsetOnblur() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(ONBLUR$40);
+            }
+        }
+
+        /**
+         * Gets the "name" attribute
+         */
+        public XmlAnySimpleType getName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(NAME$42);
+                if (target == null) {
+                    return null;
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "name" attribute
+         */
+        public boolean isSetName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(NAME$42) != null;
+            }
+        }
+
+        /**
+         * Sets the "name" attribute
+         */
+        public void setName(XmlAnySimpleType name) {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(NAME$42);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(NAME$42);
+                }
+                target.set(name);
+            }
+        }
+
+        /**
+         * Appends and returns a new empty "name" attribute
+         */
+        public XmlAnySimpleType addNewName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().add_attribute_user(NAME$42);
+                return target;
+            }
+        }
+
+        /**
+         * Unsets the "name" attribute
+         */
+        public void unsetName() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(NAME$42);
+            }
+        }
+
+        /**
+         * Gets the "value" attribute
+         */
+        public XmlAnySimpleType getValue() {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(VALUE$44);
+                if (target == null) {
+                    return null;
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "value" attribute
+         */
+        public boolean isSetValue() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(VALUE$44) != null;
+            }
+        }
+
+        /**
+         * Sets the "value" attribute
+         */
+        public void setValue(XmlAnySimpleType value) {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(VALUE$44);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(VALUE$44);
+                }
+                target.set(value);
+            }
+        }
+
+        /**
+         * Appends and returns a new empty "value" attribute
+         */
+        public XmlAnySimpleType addNewValue() {
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().add_attribute_user(VALUE$44);
+                return target;
+            }
+        }
+
+        /**
+         * Unsets the "value" attribute
+         */
+        public void unsetValue() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(VALUE$44);
+            }
+        }
+
+        /**
+         * Gets the "type" attribute
+         */
+        public Type.Enum getType() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(TYPE$46);
+                if (target == null) {
+                    target = (SimpleValue) get_default_attribute_value(TYPE$46);
+                }
+                if (target == null) {
+                    return null;
+                }
+                return (Type.Enum) target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "type" attribute
+         */
+        public Type xgetType() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Type target = null;
+                target = (Type) get_store().find_attribute_user(TYPE$46);
+                if (target == null) {
+                    target = (Type) get_default_attribute_value(TYPE$46);
+                }
+                return target;
+            }
+        }
+
+        /**
+         * True if has "type" attribute
+         */
+        public boolean isSetType() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(TYPE$46) != null;
+            }
+        }
+
+        /**
+         * Sets the "type" attribute
+         */
+        public void setType(Type.Enum type) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(TYPE$46);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(TYPE$46);
+                }
+                target.setEnumValue(type);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "type" attribute
+         */
+        public void xsetType(Type type) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Type target = null;
+                target = (Type) get_store().find_attribute_user(TYPE$46);
+                if (target == null) {
+                    target = (Type) get_store().add_attribute_user(TYPE$46);
+                }
+                target.set(type);
+            }
+        }
+
+        /**
+         * Unsets the "type" attribute
+         */
+        public void unsetType() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(TYPE$46);
+            }
+        }
+
+        /**
+         * Gets the "disabled" attribute
+         */
+        public Disabled.Enum getDisabled() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(DISABLED$48);
+                if (target == null) {
+                    return null;
+                }
+                return (Disabled.Enum) target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "disabled" attribute
+         */
+        public Disabled xgetDisabled() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Disabled target = null;
+                target = (Disabled) get_store().find_attribute_user(DISABLED$48);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "disabled" attribute
+         */
+        public boolean isSetDisabled() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(DISABLED$48) != null;
+            }
+        }
+
+        /**
+         * Sets the "disabled" attribute
+         */
+        public void setDisabled(Disabled.Enum disabled) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(DISABLED$48);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(DISABLED$48);
+                }
+                target.setEnumValue(disabled);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "disabled" attribute
+         */
+        public void xsetDisabled(Disabled disabled) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Disabled target = null;
+                target = (Disabled) get_store().find_attribute_user(DISABLED$48);
+                if (target == null) {
+                    target = (Disabled) get_store().add_attribute_user(DISABLED$48);
+                }
+                target.set(disabled);
+            }
+        }
+
+        /**
+         * Unsets the "disabled" attribute
+         */
+        public void unsetDisabled() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(DISABLED$48);
+            }
+        }
+
+        /**
+         * An XML dir(@).
+         */
+        public static class DirImpl extends JavaStringEnumerationHolderEx implements Dir {
+            public DirImpl(SchemaType sType) {
+                super(sType, false);
+            }
+
+            protected DirImpl(SchemaType sType, boolean b) {
+                super(sType, b);
+            }
+        }
+
+        /**
+         * An XML type(@).
+         */
+        public static class TypeImpl extends JavaStringEnumerationHolderEx implements Type {
+            public TypeImpl(SchemaType sType) {
+                super(sType, false);
+            }
+
+            protected TypeImpl(SchemaType sType, boolean b) {
+                super(sType, b);
+            }
+        }
+
+        /**
+         * An XML disabled(@).
+         */
+        public static class DisabledImpl extends JavaStringEnumerationHolderEx implements Disabled {
+            public DisabledImpl(SchemaType sType) {
+                super(sType, false);
+            }
+
+            protected DisabledImpl(SchemaType sType, boolean b) {
+                super(sType, b);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package org.w3.x1999.xhtml.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML LanguageCode(@http://www.w3.org/1999/xhtml).
+ *
+ * This is an atomic type that is a restriction of org.w3.x1999.xhtml.LanguageCode.
+ */
+public class LanguageCodeImpl extends JavaStringHolderEx implements org.w3.x1999.xhtml.LanguageCode
+{
+    public LanguageCodeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected LanguageCodeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

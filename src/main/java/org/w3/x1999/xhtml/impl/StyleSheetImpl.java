@@ -1,0 +1,22 @@
+package org.w3.x1999.xhtml.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML StyleSheet(@http://www.w3.org/1999/xhtml).
+ *
+ * This is an atomic type that is a restriction of org.w3.x1999.xhtml.StyleSheet.
+ */
+public class StyleSheetImpl extends JavaStringHolderEx implements org.w3.x1999.xhtml.StyleSheet
+{
+    public StyleSheetImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected StyleSheetImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

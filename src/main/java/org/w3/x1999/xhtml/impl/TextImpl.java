@@ -1,0 +1,22 @@
+package org.w3.x1999.xhtml.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML Text(@http://www.w3.org/1999/xhtml).
+ *
+ * This is an atomic type that is a restriction of org.w3.x1999.xhtml.Text.
+ */
+public class TextImpl extends JavaStringHolderEx implements org.w3.x1999.xhtml.Text
+{
+    public TextImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected TextImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
